@@ -13,7 +13,7 @@ public class BlindnessBlockEntityWalksOnTheBlockProcedure {
 			return;
 		// Apply blindness without particles or icon
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
 	}
 
 }

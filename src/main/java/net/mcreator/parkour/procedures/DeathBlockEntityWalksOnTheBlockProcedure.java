@@ -10,7 +10,7 @@ public class DeathBlockEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Deal lethal damage
-		entity.m_6469_(DamageSource.f_19318_, (float) 999);
+		entity.m_6469_(DamageSource.f_19318_, 999);
 	}
 
 }

@@ -13,7 +13,7 @@ public class HungerBlockEntityWalksOnTheBlockProcedure {
 			return;
 		// Apply strong hunger without particles or icon
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 79, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 79, false, false));
 	}
 
 }

@@ -13,7 +13,7 @@ public class LevitateBlockEntityWalksOnTheBlockProcedure {
 			return;
 		// Apply levitation without particles or icon
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 	}
 
 }

@@ -13,7 +13,7 @@ public class RegenerationBlockEntityWalksOnTheBlockProcedure {
 			return;
 		// Apply regeneration without particles or icon
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 	}
 
 }

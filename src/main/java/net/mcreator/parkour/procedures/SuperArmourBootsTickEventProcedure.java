@@ -9,7 +9,7 @@ public class SuperArmourBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		// Reset fall distance so the wearer takes no fall damage
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 
 }
